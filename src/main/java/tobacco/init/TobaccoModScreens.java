@@ -1,0 +1,16 @@
+package tobacco.init;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+import tobacco.client.gui.UICraftingPackedScreen;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TobaccoModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(TobaccoModMenus.UI_CRAFTING_PACKED.get(), UICraftingPackedScreen::new);
+	}
+}
