@@ -1,0 +1,9 @@
+package tobacco.item;
+
+import net.minecraft.world.item.Item;
+
+public class CigarettePackItem extends Item {
+	public CigarettePackItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package tobacco.item;
+
+import net.minecraft.world.item.Item;
+
+public class CigarettePackOpenItem extends Item {
+	public CigarettePackOpenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package tobacco.item;
+
+import net.minecraft.world.item.Item;
+
+public class TicketLuckyBlockItem extends Item {
+	public TicketLuckyBlockItem() {
+		super(new Item.Properties());
+	}
+}

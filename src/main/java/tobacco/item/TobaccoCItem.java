@@ -1,0 +1,9 @@
+package tobacco.item;
+
+import net.minecraft.world.item.Item;
+
+public class TobaccoCItem extends Item {
+	public TobaccoCItem() {
+		super(new Item.Properties());
+	}
+}

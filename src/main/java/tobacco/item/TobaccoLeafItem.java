@@ -1,0 +1,9 @@
+package tobacco.item;
+
+import net.minecraft.world.item.Item;
+
+public class TobaccoLeafItem extends Item {
+	public TobaccoLeafItem() {
+		super(new Item.Properties());
+	}
+}
