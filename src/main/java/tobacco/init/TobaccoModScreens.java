@@ -10,7 +10,7 @@ import tobacco.client.gui.UICraftingPackedScreen;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TobaccoModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
+	public static void registerScreens(RegisterMenuScreensEvent event) {
 		event.register(TobaccoModMenus.UI_CRAFTING_PACKED.get(), UICraftingPackedScreen::new);
 	}
 }
